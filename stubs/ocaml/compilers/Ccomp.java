@@ -1,0 +1,7 @@
+// Stand-in for the compiler module Ccomp.
+package ocaml.compilers;
+
+public final class Ccomp {
+	public static void entry() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the compiler module Clflags.
+package ocaml.compilers;
+
+public final class Clflags {
+	public static void entry() {
+	}
+}

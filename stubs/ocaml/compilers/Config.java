@@ -1,0 +1,7 @@
+// Stand-in for the compiler module Config.
+package ocaml.compilers;
+
+public final class Config {
+	public static void entry() {
+	}
+}

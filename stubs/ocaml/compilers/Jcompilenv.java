@@ -1,0 +1,7 @@
+// Stand-in for the compiler module Jcompilenv.
+package ocaml.compilers;
+
+public final class Jcompilenv {
+	public static void entry() {
+	}
+}

@@ -1,0 +1,7 @@
+// PLACEHOLDER
+package ocaml.compilers;
+
+public final class Lexer {
+	public static void entry() {
+	}
+}

@@ -1,0 +1,7 @@
+// PLACEHOLDER
+package ocaml.compilers;
+
+public final class Location {
+	public static void entry() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the compiler module Misc.
+package ocaml.compilers;
+
+public final class Misc {
+	public static void entry() {
+	}
+}

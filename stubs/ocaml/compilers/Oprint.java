@@ -1,0 +1,7 @@
+// Stand-in for the compiler module Oprint.
+package ocaml.compilers;
+
+public final class Oprint {
+	public static void entry() {
+	}
+}

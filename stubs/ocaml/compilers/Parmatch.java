@@ -1,0 +1,7 @@
+// Stand-in for the compiler module Parmatch.
+package ocaml.compilers;
+
+public final class Parmatch {
+	public static void entry() {
+	}
+}

@@ -1,0 +1,7 @@
+// PLACEHOLDER
+package ocaml.compilers;
+
+public final class Parse {
+	public static void entry() {
+	}
+}

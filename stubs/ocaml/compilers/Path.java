@@ -1,0 +1,7 @@
+// Stand-in for the compiler module Path.
+package ocaml.compilers;
+
+public final class Path {
+	public static void entry() {
+	}
+}

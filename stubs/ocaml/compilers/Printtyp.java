@@ -1,0 +1,7 @@
+// Stand-in for the compiler module Printtyp.
+package ocaml.compilers;
+
+public final class Printtyp {
+	public static void entry() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the compiler module Switch.
+package ocaml.compilers;
+
+public final class Switch {
+	public static void entry() {
+	}
+}

@@ -1,0 +1,7 @@
+// PLACEHOLDER
+package ocaml.compilers;
+
+public final class Syntaxerr {
+	public static void entry() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the compiler module Tbl.
+package ocaml.compilers;
+
+public final class Tbl {
+	public static void entry() {
+	}
+}

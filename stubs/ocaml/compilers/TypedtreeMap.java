@@ -1,0 +1,7 @@
+// Stand-in for the compiler module TypedtreeMap.
+package ocaml.compilers;
+
+public final class TypedtreeMap {
+	public static void entry() {
+	}
+}

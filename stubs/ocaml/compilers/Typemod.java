@@ -1,0 +1,7 @@
+// PLACEHOLDER
+package ocaml.compilers;
+
+public final class Typemod {
+	public static void entry() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the standard library module ArrayLabels.
+package ocaml.stdlib;
+
+public final class ArrayLabels {
+	public static void entry() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the standard library module Buffer.
+package ocaml.stdlib;
+
+public final class Buffer {
+	public static void entry() {
+	}
+}

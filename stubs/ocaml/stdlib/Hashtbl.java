@@ -1,0 +1,7 @@
+// Stand-in for the standard library module Hashtbl.
+package ocaml.stdlib;
+
+public final class Hashtbl {
+	public static void entry() {
+	}
+}

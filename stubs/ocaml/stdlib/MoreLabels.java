@@ -1,0 +1,7 @@
+// Stand-in for the standard library module MoreLabels.
+package ocaml.stdlib;
+
+public final class MoreLabels {
+	public static void entry() {
+	}
+}

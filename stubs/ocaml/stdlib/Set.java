@@ -1,0 +1,7 @@
+// Stand-in for the standard library module Set.
+package ocaml.stdlib;
+
+public final class Set {
+	public static void entry() {
+	}
+}
