@@ -31,6 +31,38 @@ public final class Odoc_messages {
 
 	public static final String warning = "Warning: ";
 
+	public static final String moduleTitle = "Module";
+
+	public static final String moduleTypeTitle = "Module type";
+
+	public static final String classTitle = "Class";
+
+	public static final String classTypeTitle = "Class type";
+
+	// The title of an index page, e.g. "Index of module types".
+	public static final String indexOf = "Index of ";
+
+	// The labels of the tags in generated documentation.
+	public static final String authorsLabel = "Author(s): ";
+
+	public static final String versionLabel = "Version: ";
+
+	public static final String sinceLabel = "Since: ";
+
+	public static final String deprecatedLabel = "Deprecated. ";
+
+	public static final String parametersLabel = "Parameters: ";
+
+	public static final String raisesLabel = "Raises ";
+
+	public static final String returnsLabel = "Returns: ";
+
+	public static final String seeAlsoLabel = "See also ";
+
+	public static final String strayClose = "Unmatched } in comment";
+
+	public static final String seeTarget = "@see needs a target: <url>, 'file' or \"document\"";
+
 	private Odoc_messages() {
 	}
 
@@ -63,6 +95,18 @@ public final class Odoc_messages {
 
 	public static String errors(final int count) {
 		return count + (count == 1 ? " error" : " errors") + " encountered";
+	}
+
+	public static String unclosedMarkup(final String markup) {
+		return "Unclosed " + markup + " in comment";
+	}
+
+	public static String unknownTag(final String tag) {
+		return "Unknown tag @" + tag;
+	}
+
+	public static String elementNotFound(final String name) {
+		return "Element " + name + " not found";
 	}
 
 }
