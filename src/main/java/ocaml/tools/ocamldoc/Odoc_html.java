@@ -22,10 +22,6 @@ public final class Odoc_html implements Odoc_gen {
 
 	private static final String[] INDEXES = {"values", "types", "exceptions", "modules", "module_types", "classes", "class_types", "methods", "attributes"};
 
-	// The kinds that have a page of their own, with its heading.
-	private static final Map<String, String> PAGES = Map.of("module", Odoc_messages.moduleTitle, "modtype", Odoc_messages.moduleTypeTitle,
-			"class", Odoc_messages.classTitle, "classtype", Odoc_messages.classTypeTitle);
-
 	private static final Map<String, String> TAGS = Map.of("bold", "b", "italic", "i", "emph", "em", "list", "ul", "enum", "ol", "item", "li");
 
 	private static final String CSS = "body{font-family:sans-serif;max-width:60em;margin:auto;padding:1em}\n"
@@ -74,7 +70,7 @@ public final class Odoc_html implements Odoc_gen {
 
 	// The page of a module, module type, class or class type.
 	private void page(final Element p) {
-		final String title = PAGES.get(p.kind) + " " + p.name;
+		final String title = Odoc_to_text.title(p);
 		final StringBuilder b = new StringBuilder(nav(Odoc_name.father(p.name)) + "<h1>" + escape(title) + "</h1>\n<pre>"
 				+ Odoc_ocamlhtml.code(p.code, null, null) + "</pre>\n" + info(p.info, false) + "<hr>\n");
 		p.elements.forEach(e -> b.append(element(p.name, e)));
@@ -87,7 +83,7 @@ public final class Odoc_html implements Odoc_gen {
 		if (e.kind.equals("text")) {
 			return html(e.info.description());
 		}
-		final boolean own = PAGES.containsKey(e.kind);
+		final boolean own = Odoc_module.CONTAINERS.contains(e.kind);
 		String link = own ? e.name + ".html" : null;
 		if (own) {
 			page(e);
@@ -119,7 +115,7 @@ public final class Odoc_html implements Odoc_gen {
 
 	// The page of an element with a page, else its holder's page (a type's for a constructor or field) and its anchor.
 	private static String href(final Element e) {
-		if (PAGES.containsKey(e.kind)) {
+		if (Odoc_module.CONTAINERS.contains(e.kind)) {
 			return e.name + ".html";
 		}
 		final String father = Odoc_name.father(e.name);

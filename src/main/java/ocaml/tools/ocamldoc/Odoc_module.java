@@ -8,6 +8,9 @@ import java.util.TreeSet;
 // The element model: one generic shape for modules and everything they hold.
 public final class Odoc_module {
 
+	// The kinds that hold elements of their own, and so have a page or section of their own.
+	public static final List<String> CONTAINERS = List.of("module", "modtype", "class", "classtype");
+
 	private Odoc_module() {
 	}
 

@@ -19,7 +19,7 @@ public final class Odoc_scan {
 	// being the module, module type, class or class type that holds the comment or whose it is.
 	static void scan(final List<Element> elements, final Element owner, final BiConsumer<Element, Text> f) {
 		for (final Element e : elements) {
-			final Element o = e.kind.matches("module|modtype|class|classtype") ? e : owner;
+			final Element o = Odoc_module.CONTAINERS.contains(e.kind) ? e : owner;
 			f.accept(e, null);
 			if (e.info != null) {
 				texts(e.info.description(), o, f);

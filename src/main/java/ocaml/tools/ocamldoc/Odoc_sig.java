@@ -82,7 +82,7 @@ public final class Odoc_sig {
 				}
 				e.elements.add(new Element(k.kind, Odoc_name.concat(name, k.name), Odoc_comments.file, Odoc_str.code(k), own));
 			}
-		} else if (kind.matches("module|modtype|class|classtype")) {
+		} else if (Odoc_module.CONTAINERS.contains(kind)) {
 			final Node body = body(n);
 			if (body != null || kind.startsWith("class")) {
 				e.elements.addAll(items(body != null ? body : n, name));

@@ -15,8 +15,6 @@ public final class Odoc_to_text {
 	// The order in which the tags are shown.
 	private static final List<String> TAGS = List.of("author", "version", "since", "deprecated", "param", "raise", "return", "see");
 
-	static final List<String> CONTAINERS = List.of("module", "modtype", "class", "classtype");
-
 	// What a generator does with the parts of a module, fed in source order by walk.
 	public interface Printer {
 
@@ -143,9 +141,9 @@ public final class Odoc_to_text {
 			if (record) {
 				p.code("}");
 			}
-			comment(x, CONTAINERS.contains(x.kind), p);
+			comment(x, Odoc_module.CONTAINERS.contains(x.kind), p);
 		}
-		e.elements.stream().filter(x -> CONTAINERS.contains(x.kind)).forEach(x -> walk(x, depth + 1, p));
+		e.elements.stream().filter(x -> Odoc_module.CONTAINERS.contains(x.kind)).forEach(x -> walk(x, depth + 1, p));
 	}
 
 	private static void comment(final Element e, final boolean brief, final Printer p) {
