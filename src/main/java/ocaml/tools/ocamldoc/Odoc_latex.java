@@ -99,7 +99,7 @@ public final class Odoc_latex implements Odoc_gen, Odoc_to_text.Printer {
 				case "item" -> "\\item " + c + "\n";
 				// hyperref reads the url as it stands, but for these.
 				case "link" -> "\\href{" + t.s.replaceAll("[\\\\#%{}]", "\\\\$0") + "}{" + (c.isEmpty() ? escape(t.s) : c) + "}";
-				case "ref" -> t.target == null ? code(t.s, true) : (t.children == null ? code(t.target.name, true) : c)
+				case "ref" -> t.target == null || t.children == null && "section".equals(t.label) ? code(t.s, true) : (t.children == null ? code(t.target.name, true) : c)
 						+ (Odoc_module.CONTAINERS.contains(t.target.kind) ? " (\\ref{" + t.target.kind + ":" + t.target.name + "})" : "");
 				default -> "\n\\" + SECTIONS[Math.min(Math.max(t.level, 1), 4)] + "*{" + c + "}\n";
 			});

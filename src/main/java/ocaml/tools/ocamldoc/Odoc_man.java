@@ -77,7 +77,7 @@ public final class Odoc_man implements Odoc_gen, Odoc_to_text.Printer {
 					yield items + "\n.RE\n";
 				}
 				case "link" -> c.isEmpty() ? escape(t.s) : c + " <" + escape(t.s) + ">";
-				case "ref" -> t.target == null || t.children == null ? "\\fB" + escape(t.target == null ? t.s : t.target.name) + "\\fP" : c;
+				case "ref" -> t.target == null || t.children == null ? "\\fB" + escape(t.target == null || "section".equals(t.label) ? t.s : t.target.name) + "\\fP" : c;
 				default -> "\n.PP\n\\fB" + c + "\\fP\n.PP\n";
 			});
 		}

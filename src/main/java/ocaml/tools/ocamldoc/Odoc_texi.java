@@ -84,7 +84,7 @@ public final class Odoc_texi implements Odoc_gen, Odoc_to_text.Printer {
 				case "item" -> "@item\n" + c + "\n";
 				// A comma would end an argument of @uref.
 				case "link" -> "@uref{" + escape(t.s).replace(",", "@comma{}") + (c.isEmpty() ? "" : ", " + c.replace(",", "@comma{}")) + "}";
-				case "ref" -> t.target == null || t.children == null ? "@code{" + escape(t.target == null ? t.s : t.target.name) + "}" : c;
+				case "ref" -> t.target == null || t.children == null ? "@code{" + escape(t.target == null || "section".equals(t.label) ? t.s : t.target.name) + "}" : c;
 				// A heading is one line.
 				default -> "\n@" + HEADINGS[Math.min(Math.max(t.level, 1), 3) - 1] + " " + c.replace('\n', ' ') + "\n";
 			});

@@ -152,6 +152,9 @@ class InterfaceTest {
 		final String info = info(Run.read(dir, "M.N.html"), "VALx");
 		assertTrue(info.startsWith("<a href=\"M.N.html#TYPEt\"><code>t</code></a> <a href=\"M.html#TYPEt\"><code>M.t</code></a> <a href=\"Other.html#TYPEt\"><code>Other.t</code></a> <a href=\"M.N.html#VALx\">the x</a> <code>"), info);
 		assertTrue(info.endsWith("<code>nosuch</code>"), info);
+		// A section reference without text prints the section's name, not its module's.
+		Run.run("-latex", "-o", dir.resolve("s.tex").toString(), Run.write(dir, "s.mli", "(** See {!section:geo}. *)\n\n(** {1:geo Geometry} *)\n"));
+		assertTrue(Run.read(dir, "s.tex").contains("See \\texttt{geo}."), Run.read(dir, "s.tex"));
 	}
 
 	@Test
