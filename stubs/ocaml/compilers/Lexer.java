@@ -14,13 +14,14 @@ public final class Lexer {
 	}
 
 	// After white space, one group a kind, tried in order: a char before a type variable, a float
-	// before an int; "bad" opens a string that never closes.
+	// before an int, a binding operator such as let* before an identifier; "bad" opens a string that
+	// never closes.
 	private static final Pattern TOKEN = Pattern.compile("\\s*+(?:(?<comment>\\(\\*)"
 		+ "|(?<string>\"[^\"\\\\]*+(?:\\\\.[^\"\\\\]*+)*+\"|\\{(?<q>[a-z_]*)\\|.*?\\|\\k<q>\\})|(?<bad>\"|\\{[a-z_]*\\|)"
 		+ "|(?<char>'(?:[^\\\\'\\n]|\\\\(?:[\\\\'\"ntbr ]|\\d{3}|x\\p{XDigit}{2}|o[0-7]{3}))')|(?<typevar>'[A-Za-z_][\\w']*)"
 		+ "|(?<float>\\d[\\d_]*(?:\\.[\\d_]*(?:[eE][+-]?\\d[\\d_]*)?|[eE][+-]?\\d[\\d_]*))"
-		+ "|(?<int>(?:0[xX][\\da-fA-F_]+|0[oO][0-7_]+|0[bB][01_]+|\\d[\\d_]*)[lLn]?)|(?<ident>[A-Za-z_][\\w']*)"
-		+ "|(?<op>;;|[()\\[\\]{},;`]|[!$%&*+\\-./:<=>?@^|~#]+)|(?<eof>\\z)|(?<illegal>.))", Pattern.DOTALL);
+		+ "|(?<int>(?:0[xX][\\da-fA-F_]+|0[oO][0-7_]+|0[bB][01_]+|\\d[\\d_]*)[lLn]?)"
+		+ "|(?<op>;;|[()\\[\\]{},;`]|\\b(?:let|and)[$&*+\\-/<=>@^|][!$%&*+\\-./:<=>?@^|~#]*|[!$%&*+\\-./:<=>?@^|~#]+)|(?<ident>[A-Za-z_][\\w']*)|(?<eof>\\z)|(?<illegal>.))", Pattern.DOTALL);
 
 	private static final List<String> KINDS = List.of("comment", "string", "bad", "char", "typevar", "float", "int", "ident", "op", "eof", "illegal");
 

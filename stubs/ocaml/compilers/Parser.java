@@ -145,7 +145,7 @@ public final class Parser {
 		for (; !eof(); pos++) {
 			final String x = t().text();
 			final Lexer.Token p = at(pos - 1);
-			final boolean let = exprs && x.equals("let") && p.kind().matches("keyword|op") && !AFTER.contains(p.text());
+			final boolean let = exprs && x.matches("let\\W*") && !at(pos + 1).text().equals(")") && p.kind().matches("keyword|op") && !AFTER.contains(p.text());
 			if (depth == 0 && (CLOSE.contains(x) || stops.contains(x) && !let && (!PREFIX.contains(p.text()) || x.equals("object")))) {
 				return;
 			}
@@ -166,8 +166,8 @@ public final class Parser {
 		pos++;
 	}
 
-	// The name declared from pos on, after modifiers and class parameters: a path, or an operator
-	// as "( + )"; null if none. The position is left as it was.
+	// The name declared from pos on, after modifiers and class parameters: a path, an operator
+	// as "( + )", or x of "(x : t)"; null if none. The position is left as it was.
 	private String name() {
 		final int p = pos;
 		while (MODS.contains(t().text())) {
@@ -179,6 +179,8 @@ public final class Parser {
 		String n = "";
 		if (is("(") && at(pos + 1).kind().matches("op|keyword") && at(pos + 2).text().equals(")")) {
 			n = "( " + at(pos + 1).text() + " )";
+		} else if (is("(") && at(pos + 1).kind().equals("lident") && at(pos + 2).text().equals(":")) {
+			n = at(pos + 1).text();
 		} else if (t().kind().endsWith("ident")) {
 			n = toks.get(pos++).text();
 			while (eat(".")) {

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class Typemod {
 
-	static final Set<String> MODIFIERS = Set.of("rec", "private", "virtual", "mutable");
+	static final Set<String> MODIFIERS = Set.of("rec", "private", "virtual", "mutable", "!");
 
 	public static void entry() {
 	}
@@ -30,10 +30,10 @@ public final class Typemod {
 				i += header.startsWith(":", i) ? 1 : 0;
 			}
 			final int label = i;
-			if (header.startsWith("(", i)) {
+			if (i < header.length() && "([{".indexOf(header.charAt(i)) >= 0) {
 				int depth = 0;
 				do {
-					depth += header.charAt(i) == '(' ? 1 : header.charAt(i) == ')' ? -1 : 0;
+					depth += "([{".indexOf(header.charAt(i)) >= 0 ? 1 : ")]}".indexOf(header.charAt(i)) >= 0 ? -1 : 0;
 					i++;
 				} while (depth > 0 && i < header.length());
 			} else {
@@ -43,15 +43,19 @@ public final class Typemod {
 			if (!named) {
 				// Modifiers, then the name.
 				named = !MODIFIERS.contains(atom);
+				if (atom.startsWith("(") && atom.indexOf(':') > 0) {
+					return atom.substring(atom.indexOf(':') + 1, atom.length() - 1).trim();
+				}
 				continue;
 			}
-			String name = header.substring(start, label).replace("~", "").replace(":", "");
-			if (name.equals("?")) {
+			String name = header.substring(start, label).replace(":", "");
+			if (name.matches("[~?]")) {
 				// ?(x = 3)
 				name += atom.replaceAll("\\W*(\\w+).*", "$1");
 			}
+			name = name.replace("~", "");
 			final int colon = atom.indexOf(':');
-			final String type = atom.startsWith("(") && colon > 0 ? atom.substring(colon + 1, atom.length() - 1).split("=")[0].trim() : "_";
+			final String type = atom.startsWith("(") && !atom.startsWith("((") && colon > 0 ? atom.substring(colon + 1, atom.length() - 1).split("=")[0].trim() : "_";
 			out.append(name.isEmpty() ? "" : name + ":").append(type.contains("->") ? "(" + type + ")" : type).append(" -> ");
 		}
 		return out + "_";

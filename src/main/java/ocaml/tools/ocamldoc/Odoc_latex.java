@@ -101,7 +101,8 @@ public final class Odoc_latex implements Odoc_gen, Odoc_to_text.Printer {
 				case "link" -> "\\href{" + t.s.replaceAll("[\\\\#%{}]", "\\\\$0") + "}{" + (c.isEmpty() ? escape(t.s) : c) + "}";
 				case "ref" -> t.target == null || t.children == null && "section".equals(t.label) ? code(t.s, true) : (t.children == null ? code(t.target.name, true) : c)
 						+ (Odoc_module.CONTAINERS.contains(t.target.kind) ? " (\\ref{" + t.target.kind + ":" + t.target.name + "})" : "");
-				default -> "\n\\" + SECTIONS[Math.min(Math.max(t.level, 1), 4)] + "*{" + c + "}\n";
+				// A run-in \paragraph first in a description would leave its \item empty.
+				default -> "\n\\leavevmode\\" + SECTIONS[Math.min(Math.max(t.level, 1), 4)] + "*{" + c + "}\n";
 			});
 		}
 		return r.toString();

@@ -37,7 +37,7 @@ public final class Odoc_man implements Odoc_gen, Odoc_to_text.Printer {
 			return;
 		}
 		b.append(".TH \"" + e.name + "\" 3o \"\" \"\" \"" + escape(Odoc_global.title).replace("\"", "\\(dq") + "\"\n.SH NAME\n" + e.name
-				+ (e.info == null ? "" : " \\- " + man(Odoc_misc.firstSentence(e.info.description()))) + "\n.SH " + Odoc_messages.moduleTitle + "\n");
+				+ (e.info == null ? "" : " \\- " + man(Odoc_misc.firstSentence(e.info.description()), "R")) + "\n.SH " + Odoc_messages.moduleTitle + "\n");
 	}
 
 	@Override
@@ -49,36 +49,38 @@ public final class Odoc_man implements Odoc_gen, Odoc_to_text.Printer {
 	@Override
 	public void text(final List<Text> text, final boolean comment) {
 		inCode = false;
-		b.append(comment ? "\n.RS\n" + man(text) + "\n.RE\n" : "\n.PP\n" + man(text) + "\n");
+		b.append(comment ? "\n.RS\n" + man(text, "R") + "\n.RE\n" : "\n.PP\n" + man(text, "R") + "\n");
 	}
 
 	// A line starting with . or ' would be a request.
 	private static String escape(final String s) {
-		return s.replace("\\", "\\e").replace("-", "\\-").replaceAll("(?m)^[.']", "\\\\&$0");
+		return s.replace("\\", "\\e").replace("-", "\\-").replaceAll("(?m)^(\\s*)([.'])", "$1\\\\&$2");
 	}
 
-	private static String man(final List<Text> l) {
+	// \fP goes back one font only, so a style ends by naming the font around it.
+	private static String man(final List<Text> l, final String font) {
 		final StringBuilder r = new StringBuilder();
+		final String end = "\\f" + font;
 		for (final Text t : l) {
-			final String c = t.children == null ? "" : man(t.children);
+			final String c = t.children == null ? "" : man(t.children, t.kind.matches("italic|emph") ? "I" : t.kind.matches("bold|title") ? "B" : font);
 			r.append(switch (t.kind) {
 				case "raw" -> escape(t.s);
 				case "newline" -> "\n.PP\n";
-				case "bold" -> "\\fB" + c + "\\fP";
-				case "italic", "emph" -> "\\fI" + c + "\\fP";
-				case "code" -> "\\fB" + escape(t.s) + "\\fP";
+				case "bold" -> "\\fB" + c + end;
+				case "italic", "emph" -> "\\fI" + c + end;
+				case "code" -> "\\fB" + escape(t.s) + end;
 				case "pre", "verbatim" -> "\n.PP\n.nf\n" + escape(Odoc_to_text.block(t.s)).replaceAll("(?m)^", "\\\\&") + "\n.fi\n";
 				case "list", "enum" -> {
 					final StringBuilder items = new StringBuilder("\n.RS\n");
 					int n = 0;
 					for (final Text i : t.children) {
-						items.append("\n.IP " + (t.kind.equals("list") ? "\\(bu" : ++n + ".") + " 4\n" + man(i.children));
+						items.append("\n.IP " + (t.kind.equals("list") ? "\\(bu" : ++n + ".") + " 4\n" + man(i.children == null ? List.of(i) : i.children, font));
 					}
 					yield items + "\n.RE\n";
 				}
 				case "link" -> c.isEmpty() ? escape(t.s) : c + " <" + escape(t.s) + ">";
-				case "ref" -> t.target == null || t.children == null ? "\\fB" + escape(t.target == null || "section".equals(t.label) ? t.s : t.target.name) + "\\fP" : c;
-				default -> "\n.PP\n\\fB" + c + "\\fP\n.PP\n";
+				case "ref" -> t.target == null || t.children == null ? "\\fB" + escape(t.target == null || "section".equals(t.label) ? t.s : t.target.name) + end : c;
+				default -> "\n.PP\n\\fB" + c + end + "\n.PP\n";
 			});
 		}
 		return r.toString();

@@ -11,13 +11,18 @@ public final class Odoc_name {
 
 	// The last part of a dotted name.
 	public static String simple(final String name) {
-		return name.substring(name.lastIndexOf('.') + 1);
+		return name.substring(dot(name) + 1);
 	}
 
 	// The name without its last part, or "" for a name with no dot.
 	public static String father(final String name) {
-		final int dot = name.lastIndexOf('.');
+		final int dot = dot(name);
 		return dot < 0 ? "" : name.substring(0, dot);
+	}
+
+	// The dot before the last part: an operator's own dots, as in ( +. ), do not count.
+	private static int dot(final String name) {
+		return name.lastIndexOf('.', name.endsWith(")") ? name.lastIndexOf('(') : name.length());
 	}
 
 	public static String concat(final String father, final String name) {

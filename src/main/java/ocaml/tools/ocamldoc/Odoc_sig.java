@@ -23,7 +23,7 @@ public final class Odoc_sig {
 		Odoc_comments.read(file, source);
 		final String base = Path.of(file).getFileName().toString().replaceAll("\\.[^.]*$", "");
 		final String name = base.substring(0, 1).toUpperCase() + base.substring(1);
-		final Element m = new Element("module", name, file, "module " + name + " : sig .. end", Odoc_comments.first(top.children));
+		final Element m = new Element("module", name, file, "module " + name + " : sig .. end", Odoc_comments.first(top.children.stream().filter(Odoc_sig::shown).toList()));
 		m.elements.addAll(items(top, name));
 		return m;
 	}
@@ -35,7 +35,7 @@ public final class Odoc_sig {
 		// Comments just before items first: such a comment is never the one after the item before.
 		final List<Odoc_types.Info> before = new ArrayList<>();
 		for (final Node k : kids) {
-			before.add(Odoc_comments.take(c -> Odoc_comments.near(c.end(), k.start)));
+			before.add(shown(k) ? Odoc_comments.take(c -> Odoc_comments.near(c.end(), k.start)) : null);
 		}
 		final List<Element> out = new ArrayList<>();
 		boolean hidden = false;
@@ -63,6 +63,11 @@ public final class Odoc_sig {
 		return out;
 	}
 
+	// open, initializer and constraint make no element, so take no comment.
+	static boolean shown(final Node n) {
+		return !n.kind.matches("open|initializer|constraint");
+	}
+
 	static Element element(final Node n, final String father, final Odoc_types.Info info) {
 		final String kind = n.kind.matches("value|external|let") ? "value" : n.kind;
 		if (!kind.matches("value|type|exception|module|modtype|class|classtype|method|attribute|inherit|include")) {
@@ -75,7 +80,7 @@ public final class Odoc_sig {
 			for (int j = 0; j < kids.size(); j++) {
 				final Node k = kids.get(j);
 				final int limit = j + 1 < kids.size() ? kids.get(j + 1).start : n.end;
-				Odoc_types.Info own = Odoc_comments.take(c -> c.start() >= k.end && c.end() <= limit);
+				Odoc_types.Info own = Odoc_comments.take(c -> c.start() > k.start && c.end() <= limit);
 				if (own == null && limit == n.end && k.kind.equals("constructor")) {
 					// The last constructor takes the comment after the type.
 					own = Odoc_comments.take(c -> Odoc_comments.near(n.end, c.start()));
@@ -89,7 +94,8 @@ public final class Odoc_sig {
 			}
 		}
 		if (e.info == null) {
-			e.info = Odoc_comments.take(c -> Odoc_comments.near(n.end, c.start()));
+			// After a type, the comment past its last constructor's own one.
+			e.info = Odoc_comments.take(c -> Odoc_comments.near(n.end, c.start()) || kind.equals("type") && Odoc_comments.comments.stream().anyMatch(u -> Odoc_comments.used.contains(u) && Odoc_comments.near(n.end, u.start()) && Odoc_comments.near(u.end(), c.start())));
 		}
 		return e;
 	}

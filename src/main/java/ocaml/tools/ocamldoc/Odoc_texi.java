@@ -28,7 +28,7 @@ public final class Odoc_texi implements Odoc_gen, Odoc_to_text.Printer {
 		final String title = escape(Odoc_global.title);
 		final String info = Path.of(Odoc_global.outFile).getFileName().toString().replaceFirst("\\.[^.]*$", "") + ".info";
 		b.append("\\input texinfo\n@setfilename " + info + "\n@settitle " + title + "\n\n@node Top\n@top " + title + "\n\n@menu\n");
-		modules.forEach(m -> b.append("* " + m.name + "::\n"));
+		modules.forEach(m -> b.append("* Module " + m.name + "::\n"));
 		b.append("@end menu\n");
 		modules.forEach(m -> Odoc_to_text.walk(m, 0, this));
 		endCode();
@@ -38,7 +38,7 @@ public final class Odoc_texi implements Odoc_gen, Odoc_to_text.Printer {
 	@Override
 	public void heading(final Element e, final int depth) {
 		endCode();
-		b.append(depth == 0 ? "\n@node " + e.name + "\n" : "\n").append("@" + SECTIONS[Math.min(depth, 3)] + " " + escape(Odoc_to_text.title(e)) + "\n");
+		b.append(depth == 0 ? "\n@node Module " + e.name + "\n" : "\n").append("@" + SECTIONS[Math.min(depth, 3)] + " " + escape(Odoc_to_text.title(e)) + "\n");
 	}
 
 	@Override

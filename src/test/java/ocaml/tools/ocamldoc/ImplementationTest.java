@@ -23,6 +23,9 @@ class ImplementationTest {
 			let f (x : int) (y : string) : bool = x > 0 && y <> ""
 			let g x = let module_ = x in module_;;
 			let (a, b) = (1, 2)
+			let surface { w; h } ~(scale : int) ((k : int), _) = w * h * scale * k
+			let ( let* ) x f = Option.bind x f
+			let (z : int option) = let* y = Some 1 in Some y
 			module Sub = struct
 			  (** In sub. *)
 			  let h = begin let type_ = 3 in type_ end
@@ -32,6 +35,7 @@ class ImplementationTest {
 			  (** Steps. *)
 			  method step (k : int) : int = n <- n + k; n
 			end
+			class sub = object inherit counter 0 method! step = fun k -> k end
 			"""));
 		assertEquals("", run.err());
 		final String page = Run.read(dir, "Im.html");
@@ -39,10 +43,13 @@ class ImplementationTest {
 		assertTrue(page.contains("id=\"VALf\"><span class=\"keyword\">val</span> f : int -&gt; string -&gt; bool</pre>\n<div class=\"info\">Checks.</div>"), page);
 		assertTrue(page.contains("id=\"VALg\"><span class=\"keyword\">val</span> g : _ -&gt; _</pre>"), page);
 		assertFalse(page.contains("VALa"));
+		assertTrue(page.contains("surface : _ -&gt; scale:int -&gt; _ -&gt; _</pre>") && page.contains("z : int option</pre>"), page);
+		assertTrue(page.contains("id=\"VAL(let*)\""), page);
 		assertTrue(Run.read(dir, "Im.Sub.html").contains("h : _</pre>\n<div class=\"info\">In sub.</div>"));
 		final String counter = Run.read(dir, "Im.counter.html");
 		assertTrue(counter.contains("step : int -&gt; int</pre>\n<div class=\"info\">Steps.</div>"), counter);
 		assertTrue(counter.contains("id=\"ATTRIBUTEn\""), counter);
+		assertTrue(Run.read(dir, "Im.sub.html").contains("step : _</pre>"));
 	}
 
 	@Test

@@ -60,6 +60,7 @@ class InterfaceTest {
 	void commentsAreAttachedByPlaceAndStopCommentsHide() throws Exception {
 		final String page = page("""
 			(** The module. *)
+			open Printf
 
 			(** Before a. *)
 			val a : int
@@ -72,12 +73,20 @@ class InterfaceTest {
 			(** Before e, not after d. *)
 			val e : int
 
+			(** Before open. *)
+			open List
+
 			(** Free text. *)
 
 			type t =
 			  | A (** Of A. *)
 			  | B
 			type r = { f : int; (** Of f. *) g : int }
+			type u =
+			  | C (** Of C. *)
+			(** Of u. *)
+
+			type s = { h : int (** Of h. *); k : int }
 			(**/**)
 			val hidden : int
 			(**/**)
@@ -89,10 +98,12 @@ class InterfaceTest {
 		assertEquals("After c, next line.", info(page, "VALc"));
 		assertEquals(null, info(page, "VALd"));
 		assertEquals("Before e, not after d.", info(page, "VALe"));
-		assertTrue(page.contains("Free text."));
+		assertTrue(page.contains("Free text.") && page.contains("Before open."));
 		assertEquals("Of A.", info(page, "CONSTRUCTORA"));
 		assertEquals(null, info(page, "CONSTRUCTORB"));
 		assertEquals("Of f.", info(page, "FIELDf"));
+		assertTrue(page.contains("Of C.</div>\n</div>\n<div class=\"info\">Of u.</div>"), page);
+		assertEquals("Of h.", info(page, "FIELDh"));
 		assertFalse(page.contains("hidden"));
 		assertTrue(page.contains("id=\"VALshown\""));
 	}
@@ -142,16 +153,17 @@ class InterfaceTest {
 	void referencesResolveRelativelyThenAbsolutelyAndOthersAreWarnings() throws Exception {
 		final Run run = Run.run("-html", "-d", dir.toString(), Run.write(dir, "other.mli", "type t\n"), Run.write(dir, "m.mli", """
 			type t
+			val ( +. ) : t -> t -> t
 			module N : sig
 			  type t
 			  val x : int
-			  (** {!t} {!M.t} {!type:Other.t} {{!x} the x} {!val:t} {!nosuch} *)
+			  (** {!t} {!M.t} {!type:Other.t} {{!x} the x} {!val:t} {!( +. )} {!nosuch} *)
 			end
 			"""));
 		assertEquals("Warning: " + Odoc_messages.elementNotFound("t") + "\nWarning: " + Odoc_messages.elementNotFound("nosuch") + "\n", run.err());
 		final String info = info(Run.read(dir, "M.N.html"), "VALx");
 		assertTrue(info.startsWith("<a href=\"M.N.html#TYPEt\"><code>t</code></a> <a href=\"M.html#TYPEt\"><code>M.t</code></a> <a href=\"Other.html#TYPEt\"><code>Other.t</code></a> <a href=\"M.N.html#VALx\">the x</a> <code>"), info);
-		assertTrue(info.endsWith("<code>nosuch</code>"), info);
+		assertTrue(info.endsWith("<a href=\"M.html#VAL(+.)\"><code>( +. )</code></a> <code>nosuch</code>"), info);
 		// A section reference without text prints the section's name, not its module's.
 		Run.run("-latex", "-o", dir.resolve("s.tex").toString(), Run.write(dir, "s.mli", "(** See {!section:geo}. *)\n\n(** {1:geo Geometry} *)\n"));
 		assertTrue(Run.read(dir, "s.tex").contains("See \\texttt{geo}."), Run.read(dir, "s.tex"));
