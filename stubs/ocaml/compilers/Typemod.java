@@ -40,11 +40,13 @@ public final class Typemod {
 				i = word(header, i);
 			}
 			final String atom = header.substring(label, i);
+			final int colon = atom.indexOf(':');
+			final String type = atom.startsWith("(") && !atom.startsWith("((") && colon > 0 ? atom.substring(colon + 1, atom.length() - 1).split("=")[0].trim() : "_";
 			if (!named) {
-				// Modifiers, then the name.
+				// Modifiers, then the name, which "(x : t)" gives with its type.
 				named = !MODIFIERS.contains(atom);
-				if (atom.startsWith("(") && atom.indexOf(':') > 0) {
-					return atom.substring(atom.indexOf(':') + 1, atom.length() - 1).trim();
+				if (!type.equals("_")) {
+					return type;
 				}
 				continue;
 			}
@@ -54,8 +56,6 @@ public final class Typemod {
 				name += atom.replaceAll("\\W*(\\w+).*", "$1");
 			}
 			name = name.replace("~", "");
-			final int colon = atom.indexOf(':');
-			final String type = atom.startsWith("(") && !atom.startsWith("((") && colon > 0 ? atom.substring(colon + 1, atom.length() - 1).split("=")[0].trim() : "_";
 			out.append(name.isEmpty() ? "" : name + ":").append(type.contains("->") ? "(" + type + ")" : type).append(" -> ");
 		}
 		return out + "_";
