@@ -70,7 +70,7 @@ public final class Odoc_sig {
 
 	static Element element(final Node n, final String father, final Odoc_types.Info info) {
 		final String kind = n.kind.matches("value|external|let") ? "value" : n.kind;
-		if (!kind.matches("value|type|exception|module|modtype|class|classtype|method|attribute|inherit|include")) {
+		if (!shown(n)) {
 			return null;
 		}
 		final String name = kind.equals("include") ? "" : kind.equals("inherit") ? n.name : Odoc_name.concat(father, n.name);
