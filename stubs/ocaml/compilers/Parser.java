@@ -78,16 +78,16 @@ public final class Parser {
 		return toks.get(Math.max(0, Math.min(i, toks.size() - 1)));
 	}
 
-	private Lexer.Token t() {
+	private Lexer.Token token() {
 		return at(pos);
 	}
 
 	private boolean is(final String x) {
-		return t().text().equals(x);
+		return token().text().equals(x);
 	}
 
 	private boolean eof() {
-		return t().kind().equals("eof");
+		return token().kind().equals("eof");
 	}
 
 	private boolean eat(final String x) {
@@ -105,11 +105,11 @@ public final class Parser {
 	}
 
 	private Syntaxerr.Error err() {
-		return new Syntaxerr.Error(file, source, t().start(), t().end(), "Syntax error");
+		return new Syntaxerr.Error(file, source, token().start(), token().end(), "Syntax error");
 	}
 
 	private String ident() {
-		if (!t().kind().endsWith("ident")) {
+		if (!token().kind().endsWith("ident")) {
 			throw err();
 		}
 		return toks.get(pos++).text();
@@ -143,7 +143,7 @@ public final class Parser {
 	private void skip(final Set<String> stops) {
 		int depth = 0;
 		for (; !eof(); pos++) {
-			final String x = t().text();
+			final String x = token().text();
 			final Lexer.Token p = at(pos - 1);
 			final boolean let = exprs && x.matches("let\\W*") && !at(pos + 1).text().equals(")") && p.kind().matches("keyword|op") && !AFTER.contains(p.text());
 			if (depth == 0 && (CLOSE.contains(x) || stops.contains(x) && !let && (!PREFIX.contains(p.text()) || x.equals("object")))) {
@@ -170,7 +170,7 @@ public final class Parser {
 	// as "( + )", or x of "(x : t)"; null if none. The position is left as it was.
 	private String name() {
 		final int p = pos;
-		while (MODS.contains(t().text())) {
+		while (MODS.contains(token().text())) {
 			pos++;
 		}
 		if (is("[")) {
@@ -181,7 +181,7 @@ public final class Parser {
 			n = "( " + at(pos + 1).text() + " )";
 		} else if (is("(") && at(pos + 1).kind().equals("lident") && at(pos + 2).text().equals(":")) {
 			n = at(pos + 1).text();
-		} else if (t().kind().endsWith("ident")) {
+		} else if (token().kind().endsWith("ident")) {
 			n = toks.get(pos++).text();
 			while (eat(".")) {
 				n += "." + ident();
@@ -196,7 +196,7 @@ public final class Parser {
 		final List<Node> out = new ArrayList<>();
 		while (!is("end") && !eof()) {
 			final int s = pos;
-			final String x = t().text();
+			final String x = token().text();
 			switch (x) {
 			case ";;" -> pos++;
 			case "val", "method" -> out.add(simple(x.equals("method") ? x : obj ? "attribute" : "value", impl));
@@ -261,7 +261,7 @@ public final class Parser {
 			final int s = pos++;
 			eat("rec");
 			final int from = pos;
-			final boolean plain = is("(") || t().kind().equals("lident") && !is("_") && !at(pos + 1).text().equals(",");
+			final boolean plain = is("(") || token().kind().equals("lident") && !is("_") && !at(pos + 1).text().equals(",");
 			final String name = name();
 			skip(EQ);
 			final int to = pos;
@@ -293,7 +293,7 @@ public final class Parser {
 				if (!eat("+")) {
 					eat("-");
 				}
-				if (t().kind().equals("typevar") || is("_")) {
+				if (token().kind().equals("typevar") || is("_")) {
 					pos++;
 				}
 			}
@@ -313,7 +313,7 @@ public final class Parser {
 						eat(";");
 						kids.add(node("field", field, f, f, e, List.of()));
 					}
-				} else if (is("|") || t().kind().equals("uident") && !at(pos + 1).text().equals(".")) {
+				} else if (is("|") || token().kind().equals("uident") && !at(pos + 1).text().equals(".")) {
 					eat("|");
 					do {
 						final int c = pos;
@@ -373,7 +373,7 @@ public final class Parser {
 	// applications and `with` constraints.
 	private Node mod() {
 		final int s = pos;
-		final String x = t().text();
+		final String x = token().text();
 		Node n;
 		if (eat("sig") || eat("struct")) {
 			final List<Node> items = items(x.equals("struct"), false);
