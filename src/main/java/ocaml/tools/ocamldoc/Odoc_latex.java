@@ -102,7 +102,7 @@ public final class Odoc_latex implements Odoc_gen, Odoc_to_text.Printer {
 				case "ref" -> t.target == null || t.children == null && "section".equals(t.label) ? code(t.s, true) : (t.children == null ? code(t.target.name, true) : c)
 						+ (Odoc_module.CONTAINERS.contains(t.target.kind) ? " (\\ref{" + t.target.kind + ":" + t.target.name + "})" : "");
 				// A run-in \paragraph first in a description would leave its \item empty.
-				default -> "\n\\leavevmode\\" + SECTIONS[Math.min(Math.max(t.level, 1), 4)] + "*{" + c + "}\n";
+				default -> "\n\\leavevmode\\" + SECTIONS[Math.min(Math.max(t.level, 1), SECTIONS.length - 1)] + "*{" + c + "}\n";
 			});
 		}
 		return r.toString();

@@ -38,7 +38,7 @@ public final class Odoc_texi implements Odoc_gen, Odoc_to_text.Printer {
 	@Override
 	public void heading(final Element e, final int depth) {
 		endCode();
-		b.append(depth == 0 ? "\n@node Module " + e.name + "\n" : "\n").append("@" + SECTIONS[Math.min(depth, 3)] + " " + escape(Odoc_to_text.title(e)) + "\n");
+		b.append(depth == 0 ? "\n@node Module " + e.name + "\n" : "\n").append("@" + SECTIONS[Math.min(depth, SECTIONS.length - 1)] + " " + escape(Odoc_to_text.title(e)) + "\n");
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public final class Odoc_texi implements Odoc_gen, Odoc_to_text.Printer {
 				case "link" -> "@uref{" + escape(t.s).replace(",", "@comma{}") + (c.isEmpty() ? "" : ", " + c.replace(",", "@comma{}")) + "}";
 				case "ref" -> t.target == null || t.children == null ? "@code{" + escape(t.target == null || "section".equals(t.label) ? t.s : t.target.name) + "}" : c;
 				// A heading is one line.
-				default -> "\n@" + HEADINGS[Math.min(Math.max(t.level, 1), 3) - 1] + " " + c.replace('\n', ' ') + "\n";
+				default -> "\n@" + HEADINGS[Math.min(Math.max(t.level, 1), HEADINGS.length) - 1] + " " + c.replace('\n', ' ') + "\n";
 			});
 		}
 		return r.toString();
